@@ -1,6 +1,8 @@
-// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
+/**
+ * Stand-in for Forge's Mod annotation.
+ */
 public @interface Mod
 {
 

@@ -1,6 +1,8 @@
-// Stand-in for Forge's SidedProxy annotation.
 package net.minecraftforge.fml.common;
 
+/**
+ * Stand-in for Forge's SidedProxy annotation.
+ */
 public @interface SidedProxy
 {
 

@@ -1,9 +1,11 @@
-// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
+/**
+ * Stand-in for Forge's OBJLoader.
+ */
 public class OBJLoader
 {
 

@@ -1,6 +1,8 @@
-// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
+/**
+ * Stand-in for Forge's FMLInitializationEvent.
+ */
 public class FMLInitializationEvent
 {
 

@@ -1,6 +1,8 @@
-// Stand-in for Forge's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
+/**
+ * Stand-in for Forge's FMLPostInitializationEvent.
+ */
 public class FMLPostInitializationEvent
 {
 

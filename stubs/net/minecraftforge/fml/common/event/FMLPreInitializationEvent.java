@@ -1,6 +1,8 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
+/**
+ * Stand-in for Forge's FMLPreInitializationEvent.
+ */
 public class FMLPreInitializationEvent
 {
 
